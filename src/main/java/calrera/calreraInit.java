@@ -2,6 +2,7 @@ package calrera;
 
 import calrera.client.ClientEvents;
 import calrera.commands.TeleportCommand;
+import calrera.events.DisableOrePlacing;
 import calrera.events.JoinWorldEvent;
 import calrera.events.NoSleeping;
 import calrera.proxy.CommonProxy;
@@ -46,6 +47,8 @@ public class calreraInit {
 		if (ModConfig.mainconfig.DISABLE_SLEEPING) {
 			MinecraftForge.EVENT_BUS.register(new NoSleeping());
 		}
+
+		MinecraftForge.EVENT_BUS.register(new DisableOrePlacing());
 
 		// Runs after our own handlers are registered, so proxy code sees them on the bus.
 		proxy.init(event);
