@@ -23,7 +23,7 @@ public class NoSleeping {
 				// The false argument keeps the spawn from being forced if the bed later
 				// disappears.
 				entityPlayer.func_180473_a(event.getPos(), false);
-				entityPlayer.setSpawnChunk(event.getPos(), false, event.getEntityPlayer().field_71093_bK);
+				entityPlayer.setSpawnChunk(event.getPos(), false, entityPlayer.field_71093_bK);
 				entityPlayer.func_145747_a(new TextComponentString("Spawn Set"));
 			}
 		}
